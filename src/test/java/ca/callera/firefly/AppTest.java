@@ -20,8 +20,9 @@ public class AppTest {
         var res = app.getResources();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (var field : type.getDeclaredFields()) {
-                assertEquals(type.getSimpleName(), res.getResourceTypeName(field.getInt(null)));
-                assertEquals(field.getName(), res.getResourceEntryName(field.getInt(null)).replace('.', '_'));
+                int id = field.getInt(null);
+                assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+                assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
             }
         }
     }
